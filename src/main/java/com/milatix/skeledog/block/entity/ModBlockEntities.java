@@ -37,7 +37,7 @@ public final class ModBlockEntities {
 		return Registry.register(
 			BuiltInRegistries.BLOCK_ENTITY_TYPE,
 			id,
-			FabricBlockEntityTypeBuilder.create(factory, validBlocks).build()
+			FabricBlockEntityTypeBuilder.<T>create(factory, validBlocks).build()
 		);
 	}
 

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+public enum Biomes { SOUL_SAND_VALLEY }
