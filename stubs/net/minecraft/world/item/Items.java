@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum Items { BONE, STICK }
+public enum Items { BONE }

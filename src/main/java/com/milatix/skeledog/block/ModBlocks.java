@@ -17,7 +17,7 @@ public final class ModBlocks {
 	public static final Block RESURRECTED_SKELEDOG_HEAD = Registry.register(
 		BuiltInRegistries.BLOCK,
 		BLOCK_KEY,
-		new ResurrectedSkeledogHeadBlock(Block.Properties.of().setId(BLOCK_KEY))
+		new Block(Block.Properties.of().setId(BLOCK_KEY))
 	);
 
 	static {

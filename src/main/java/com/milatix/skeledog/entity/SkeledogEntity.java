@@ -3,13 +3,10 @@ package com.milatix.skeledog.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -41,16 +38,5 @@ public class SkeledogEntity extends TamableAnimal {
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
 		return null;
-	}
-
-	@Override
-	public InteractionResult mobInteract(Player player, InteractionHand hand) {
-		if (this.isOwnedBy(player)) {
-			this.setOrderedToSit(!this.isOrderedToSit());
-			this.setInSittingPose(this.isOrderedToSit());
-			return InteractionResult.SUCCESS;
-		}
-
-		return super.mobInteract(player, hand);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 public interface BiomeSelectors {
-	static java.util.function.Predicate<Object> includeByKey(Object... keys) { return java.util.List.of(keys)::contains; }
+	static Object includeByKey(Object... keys) { return java.util.List.of(keys); }
 }

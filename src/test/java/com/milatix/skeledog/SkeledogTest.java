@@ -1,4 +1,4 @@
-package com.milatix.skeledog.block;
+package com.milatix.skeledog;
 
 import static com.milatix.skeledog.Skeledog.id;
 import static com.milatix.skeledog.block.ModBlocks.RESURRECTED_SKELEDOG_HEAD;
@@ -9,17 +9,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.milatix.skeledog.block.entity.ResurrectedSkeledogHeadBlockEntity;
 import com.milatix.skeledog.client.render.*;
+import com.milatix.skeledog.entity.SkeledogEntity;
 import java.util.*;
-import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,9 +23,7 @@ import net.minecraft.world.level.storage.ValueOutput;
 import org.junit.jupiter.api.*;
 
 class SkeledogTest {
-	BlockPos pos = new BlockPos(0, 64, 0);
-	ServerLevel level = new ServerLevel();
-	Player owner = new Player();
+	SkeledogEntity skeledog = new SkeledogEntity(SKELEDOG, null);
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -46,11 +40,11 @@ class SkeledogTest {
 
 	@Test
 	void spawnsOverSoulGroundInSoulSandValley() {
-		assertEquals(List.of(MobCategory.MONSTER, SKELEDOG, 3, 1, 1), BiomeModifications.SPAWNS.subList(1, 6));
-		assertTrue(((Predicate<Object>) BiomeModifications.SPAWNS.get(0)).test(Biomes.SOUL_SAND_VALLEY));
+		assertEquals(List.of(List.of(Biomes.SOUL_SAND_VALLEY), MobCategory.MONSTER, SKELEDOG, 3, 1, 1), BiomeModifications.SPAWNS);
+		var pos = new net.minecraft.core.BlockPos(0, 64, 0);
 		for (Blocks ground : Blocks.values()) {
-			level.blocks.put(pos.below(), new BlockState(ground));
-			assertEquals(ground != Blocks.STONE, SpawnPlacements.RULES.get(SKELEDOG).test(SKELEDOG, level, null, pos, null));
+			boolean allowed = SpawnPlacements.RULES.get(SKELEDOG).test(SKELEDOG, at -> new BlockState(at.equals(pos.below()) ? ground : null), null, pos, null);
+			assertEquals(ground != Blocks.STONE, allowed);
 		}
 	}
 
@@ -65,35 +59,16 @@ class SkeledogTest {
 	}
 
 	@Test
-	void tenthBoneResurrectsATamedSkeledog() {
-		var block = (ResurrectedSkeledogHeadBlock) RESURRECTED_SKELEDOG_HEAD;
-		level.players.put(owner.getUUID(), owner);
-		level.blockEntities.put(pos, block.newBlockEntity(pos, null));
-		block.setPlacedBy(level, pos, null, owner, null);
-		ItemStack bones = new ItemStack(Items.BONE);
-		bones.count = 10;
-		for (int i = 0; i < 9; i++) {
-			block.useItemOn(bones, null, level, pos, owner, null, null);
-		}
-		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, block.useItemOn(new ItemStack(Items.STICK), null, level, pos, owner, null, null));
-		assertEquals(9, ((ResurrectedSkeledogHeadBlockEntity) level.getBlockEntity(pos)).getBonesFed());
-		assertEquals(1, bones.count);
-		block.useItemOn(bones, null, level, pos, owner, null, null);
-		assertEquals(0, bones.count);
-		assertNull(level.getBlockEntity(pos));
-		assertTrue(((TamableAnimal) level.entities.get(0)).isOwnedBy(owner));
-	}
-
-	@Test
 	void headSavesBonesAndPlacer() {
-		var head = new ResurrectedSkeledogHeadBlockEntity(pos, null);
-		head.setPlacerUuid(owner.getUUID());
+		var head = new ResurrectedSkeledogHeadBlockEntity(null, null);
+		UUID placer = UUID.randomUUID();
+		head.setPlacerUuid(placer);
 		head.addBone();
 		ValueOutput saved = new ValueOutput();
 		head.saveWithoutMetadata(saved);
-		head = new ResurrectedSkeledogHeadBlockEntity(pos, null);
+		head = new ResurrectedSkeledogHeadBlockEntity(null, null);
 		head.loadWithComponents(saved);
-		assertEquals(List.of(1, owner.getUUID()), List.of(head.getBonesFed(), head.getPlacerUuid()));
+		assertEquals(List.of(1, placer), List.of(head.getBonesFed(), head.getPlacerUuid()));
 		saved.putInt("BonesFed", 15);
 		saved.putString("PlacerUuid", "malformed");
 		head.loadWithComponents(saved);
@@ -102,35 +77,24 @@ class SkeledogTest {
 	}
 
 	@Test
-	void onlyTheOwnerTogglesSitting() {
-		var skeledog = SKELEDOG.create(level, null);
-		skeledog.tame(owner);
-		skeledog.mobInteract(new Player(), null);
-		assertFalse(skeledog.isInSittingPose());
-		skeledog.mobInteract(owner, null);
-		assertTrue(skeledog.isOrderedToSit() && skeledog.isInSittingPose());
-		skeledog.mobInteract(owner, null);
-		assertFalse(skeledog.isOrderedToSit() || skeledog.isInSittingPose());
-	}
-
-	@Test
 	void clientCopiesTamingHealthAndSitting() {
 		var renderer = (SkeledogRenderer) EntityRenderers.PROVIDERS.get(SKELEDOG).create(new EntityRendererProvider.Context());
-		var skeledog = SKELEDOG.create(level, null);
 		SkeledogRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(skeledog, state, 0);
 		assertEquals(id("textures/entity/skeledog.png"), renderer.getTextureLocation(state));
-		skeledog.tame(owner);
+		skeledog.tame(new Object());
 		skeledog.setInSittingPose(true);
 		skeledog.health = 5;
 		renderer.extractRenderState(skeledog, state, 0);
 		assertEquals(id("textures/entity/skeledog_tamed.png"), renderer.getTextureLocation(state));
-		assertEquals(0.25f, state.health / state.maxHealth);
-		var leg = renderer.model.root.getChild("right_hind_leg");
-		renderer.model.setupAnim(state);
-		float sitting = leg.xRot;
+		assertEquals(List.of(true, 5f, 20f), List.of(state.sitting, state.health, state.maxHealth));
+		var model = renderer.model;
+		model.setupAnim(state);
+		var sitting = List.of(model.root.getChild("right_hind_leg").xRot, model.root.getChild("tail").xRot);
 		state.sitting = false;
-		renderer.model.setupAnim(state);
-		assertNotEquals(sitting, leg.xRot);
+		state.health = 20;
+		model.setupAnim(state);
+		assertNotEquals(sitting.get(0), model.root.getChild("right_hind_leg").xRot);
+		assertTrue(sitting.get(1) < model.root.getChild("tail").xRot);
 	}
 }

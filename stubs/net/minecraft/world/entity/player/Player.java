@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.player;
-public class Player extends net.minecraft.world.entity.LivingEntity {}
