@@ -13,8 +13,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class Skeledog implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
 	public static final String MOD_ID = "skeledog";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
